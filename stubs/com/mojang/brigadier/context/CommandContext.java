@@ -1,0 +1,7 @@
+// Game stand-in.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, String> words) {
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }
