@@ -15,7 +15,7 @@ public class CommandDispatcher<S> {
 	public int execute(String line, S source) throws CommandSyntaxException {
 		String[] words = line.split(" ");
 		ArgumentBuilder<S> literal = literals.get(words[0]);
-		if (literal == null || words.length != 2)
+		if (literal == null || words.length != 2 || !literal.requirement.test(source))
 			throw new CommandSyntaxException("Unknown command: " + line);
 		return literal.child.command.run(new CommandContext<>(source, Map.of(literal.child.name, words[1])));
 	}

@@ -1,7 +1,6 @@
 // Game stand-in.
 package com.mojang.brigadier.builder;
 
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
-	private LiteralArgumentBuilder(String name) { super(name); }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+public class LiteralArgumentBuilder {
+	public static <S> ArgumentBuilder<S> literal(String name) { return new ArgumentBuilder<>(name); }
 }

@@ -21,7 +21,7 @@ public class FMLJavaModLoadingContext {
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Object listener : listeners)
 				for (Method method : listener.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					if (method.isAnnotationPresent(SubscribeEvent.class))
 						method.invoke(listener, event);
 		}
 	}

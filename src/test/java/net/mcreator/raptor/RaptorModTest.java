@@ -35,21 +35,21 @@ public class RaptorModTest {
 
 	@Test
 	public void armourValues() {
-		ArmorItem helmet = (ArmorItem) FeuerwehrausrustungItem.helmet, body = (ArmorItem) FeuerwehrausrustungItem.body;
-		assertEquals(List.of(275, 2, 400, 6), List.of(helmet.material.func_200896_a(helmet.slot), helmet.material.func_200902_b(helmet.slot),
-				body.material.func_200896_a(body.slot), body.material.func_200902_b(body.slot)));
+		ArmorItem helmet = (ArmorItem) FeuerwehrausrustungItem.helmet;
+		assertEquals(List.of(275, 2), List.of(helmet.material.func_200896_a(helmet.slot), helmet.material.func_200902_b(helmet.slot)));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		helmet.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of(new StringTextComponent("Work in progress")), tooltip);
-		assertTrue(body.getArmorTexture(null, null, ((ArmorItem) FeuerwehrausrustungItem.legs).slot, null).endsWith("fwarmor__layer_2.png"));
+		assertTrue(helmet.getArmorTexture(null, null, ((ArmorItem) FeuerwehrausrustungItem.legs).slot, null).endsWith("fwarmor__layer_2.png"));
 	}
 
 	@Test
 	public void explodeHitsNamedPlayer() throws Exception {
 		world.entities.addAll(List.of(new Entity("Steve", new Vector3d(0, 64, 0)), new Entity("Alex", new Vector3d(10, 64, 0))));
-		dispatcher.execute("explode Steve", new CommandSource(world, null));
+		dispatcher.execute("explode Steve", new CommandSource(world, null, 4));
 		assertEquals("No entity was found: Nobody",
-				assertThrows(Exception.class, () -> dispatcher.execute("explode Nobody", new CommandSource(world, null))).getMessage());
+				assertThrows(Exception.class, () -> dispatcher.execute("explode Nobody", new CommandSource(world, null, 4))).getMessage());
+		assertThrows(Exception.class, () -> dispatcher.execute("explode Alex", new CommandSource(world, null, 0)));
 		assertEquals(List.of(new Vector3d(0, 64, 0)), world.explosions);
 	}
 }

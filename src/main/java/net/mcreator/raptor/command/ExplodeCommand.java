@@ -25,7 +25,7 @@ public class ExplodeCommand {
 		event.getDispatcher().register(
 
 		// Your Command's unlocalised name
-		LiteralArgumentBuilder.<CommandSource>literal("explode")
+		LiteralArgumentBuilder.<CommandSource>literal("explode").requires(s -> s.func_197034_c(2))
 
 				// Your Command's argument
 				.then(Commands
