@@ -31,12 +31,11 @@ public class ExplodeCommand {
 				.then(Commands
 						.func_197056_a("Spieler", EntityArgument.func_197094_d())
 						.executes(arguments -> {
-							ServerWorld world = ((net.minecraft.command.CommandSource) arguments.getSource())
-									.func_197023_e();
-							double x = ((net.minecraft.command.CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-							double y = ((net.minecraft.command.CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-							double z = ((net.minecraft.command.CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-							Entity entity = ((net.minecraft.command.CommandSource) arguments.getSource()).func_197022_f();
+							ServerWorld world = arguments.getSource().func_197023_e();
+							double x = arguments.getSource().func_197036_d().func_82615_a();
+							double y = arguments.getSource().func_197036_d().func_82617_b();
+							double z = arguments.getSource().func_197036_d().func_82616_c();
+							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							entity.func_174811_aO();
