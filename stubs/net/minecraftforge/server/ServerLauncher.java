@@ -44,7 +44,7 @@ public class ServerLauncher {
 			world.entities.add(new Entity(args[i], new Vector3d(10 * i, 64, 0)));
 		for (String line : (Iterable<String>) new BufferedReader(new InputStreamReader(System.in)).lines()::iterator)
 			try {
-				dispatcher.execute(line, new CommandSource(world, null, 4));
+				dispatcher.execute(line, new CommandSource(world, 4));
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}

@@ -46,10 +46,10 @@ public class RaptorModTest {
 	@Test
 	public void explodeHitsNamedPlayer() throws Exception {
 		world.entities.addAll(List.of(new Entity("Steve", new Vector3d(0, 64, 0)), new Entity("Alex", new Vector3d(10, 64, 0))));
-		dispatcher.execute("explode Steve", new CommandSource(world, null, 4));
+		dispatcher.execute("explode Steve", new CommandSource(world, 4));
 		assertEquals("No entity was found: Nobody",
-				assertThrows(Exception.class, () -> dispatcher.execute("explode Nobody", new CommandSource(world, null, 4))).getMessage());
-		assertThrows(Exception.class, () -> dispatcher.execute("explode Alex", new CommandSource(world, null, 0)));
+				assertThrows(Exception.class, () -> dispatcher.execute("explode Nobody", new CommandSource(world, 4))).getMessage());
+		assertThrows(Exception.class, () -> dispatcher.execute("explode Alex", new CommandSource(world, 0)));
 		assertEquals(List.of(new Vector3d(0, 64, 0)), world.explosions);
 	}
 }
