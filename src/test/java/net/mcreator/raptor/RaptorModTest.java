@@ -28,8 +28,8 @@ public class RaptorModTest {
 
 	@Test
 	public void tabIcons() {
-		Map.of(FEUERWEHRItemGroup.tab, FeuerwehrausrustungItem.body, MEDICItemGroup.tab, TextueitemItem.block, PropsItemGroup.tab, FunkgeratItem.block,
-				WIPtabItemGroup.tab, Textureitem2Item.block, EssendrogenuswItemGroup.tab, Items.field_151157_am)
+		Map.of(FEUERWEHRItemGroup.tab, FeuerwehrausrustungItem.body, MEDICItemGroup.tab, TextueitemItem.item, PropsItemGroup.tab, FunkgeratItem.item,
+				WIPtabItemGroup.tab, Textureitem2Item.item, EssendrogenuswItemGroup.tab, Items.field_151157_am)
 				.forEach((tab, icon) -> assertSame(icon, tab.func_78016_d().func_77973_b()));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RaptorModElements.ModElement.Tag
 public class FunkgeratItem extends RaptorModElements.ModElement {
 	@ObjectHolder("raptor:funkgerat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FunkgeratItem(RaptorModElements instance) {
 		super(instance, 19);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RaptorModElements.ModElement.Tag
 public class TextueitemItem extends RaptorModElements.ModElement {
 	@ObjectHolder("raptor:textueitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TextueitemItem(RaptorModElements instance) {
 		super(instance, 16);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RaptorModElements.ModElement.Tag
 public class Textureitem2Item extends RaptorModElements.ModElement {
 	@ObjectHolder("raptor:textureitem_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Textureitem2Item(RaptorModElements instance) {
 		super(instance, 21);

@@ -20,7 +20,7 @@ public class MEDICItemGroup extends RaptorModElements.ModElement {
 		tab = new ItemGroup("tabmedic") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TextueitemItem.block);
+				return new ItemStack(TextueitemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class PropsItemGroup extends RaptorModElements.ModElement {
 		tab = new ItemGroup("tabprops") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FunkgeratItem.block);
+				return new ItemStack(FunkgeratItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

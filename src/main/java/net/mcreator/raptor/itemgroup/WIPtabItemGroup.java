@@ -20,7 +20,7 @@ public class WIPtabItemGroup extends RaptorModElements.ModElement {
 		tab = new ItemGroup("tabwi_ptab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Textureitem2Item.block);
+				return new ItemStack(Textureitem2Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
